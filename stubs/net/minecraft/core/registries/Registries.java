@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+    PARTICLE_TYPE, CREATIVE_MODE_TAB
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}

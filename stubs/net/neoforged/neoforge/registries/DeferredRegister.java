@@ -1,0 +1,39 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> fills = new ArrayList<>();
+
+    public static <T> DeferredRegister<T> create(Object registry, String namespace) {
+        return new DeferredRegister<>();
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items();
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+        return fill(new DeferredHolder<>(), supplier);
+    }
+
+    <I, H extends DeferredHolder<?, I>> H fill(H holder, Supplier<I> supplier) {
+        fills.add(() -> holder.value = supplier.get());
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        fills.forEach(Runnable::run);
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<I> supplier) {
+            return fill(new DeferredItem<>(), supplier);
+        }
+    }
+}
